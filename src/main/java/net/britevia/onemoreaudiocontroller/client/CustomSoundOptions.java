@@ -29,7 +29,6 @@ public final class CustomSoundOptions {
         if (value == 0.0D) {
             return Options.m_231921_(caption, CommonComponents.f_130654_);
         }
-        // The int cast truncates instead of rounding, so a volume of 0.555 shows as 55 percent.
-        return Component.m_237110_("options.percent_value", caption, (int) (value * 100.0D));
+        return Component.m_237110_("options.percent_value", caption, Math.round(value * 100.0D));
     }
 }

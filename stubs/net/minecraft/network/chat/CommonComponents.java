@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CommonComponents.
+package net.minecraft.network.chat;
+
+public final class CommonComponents {
+
+    public static final Component f_130654_ = new Component("OFF");
+}
